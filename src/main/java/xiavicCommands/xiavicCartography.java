@@ -1,0 +1,8 @@
+package xiavicCommands;
+
+public class xiavicCartography extends xiavicGUI {
+
+    public xiavicCartography() {
+        super("CARTOGRAPHY");
+    }
+}

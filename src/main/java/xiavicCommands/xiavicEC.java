@@ -1,0 +1,8 @@
+package xiavicCommands;
+
+public class xiavicEC extends xiavicGUI {
+
+    public xiavicEC() {
+        super("ENDER_CHEST");
+    }
+}

@@ -1,0 +1,8 @@
+package xiavicCommands;
+
+public class xiavicGrindstone extends xiavicGUI {
+
+    public xiavicGrindstone() {
+        super("GRINDSTONE");
+    }
+}

@@ -1,0 +1,8 @@
+package xiavicCommands;
+
+public class xiavicLoom extends xiavicGUI {
+
+    public xiavicLoom() {
+        super("LOOM");
+    }
+}

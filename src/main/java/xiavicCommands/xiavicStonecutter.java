@@ -1,0 +1,8 @@
+package xiavicCommands;
+
+public class xiavicStonecutter extends xiavicGUI {
+
+    public xiavicStonecutter() {
+        super("STONECUTTER");
+    }
+}

@@ -1,0 +1,8 @@
+package xiavicCommands;
+
+public class xiavicWB extends xiavicGUI {
+
+    public xiavicWB() {
+        super("WORKBENCH");
+    }
+}
